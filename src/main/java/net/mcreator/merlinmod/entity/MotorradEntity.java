@@ -60,7 +60,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 
 		// Velocity updates are sent to clients so riding motion stays in sync; the client factory
 		// lets the spawn packet build the entity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 0.9F).func_206830_a("motorrad").setRegistryName("motorrad");
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 0.9F).func_206830_a("motorrad").setRegistryName("motorrad");
 
 		elements.entities.add(() -> entity);
 

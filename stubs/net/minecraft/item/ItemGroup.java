@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroup
+package net.minecraft.item;
+
+public class ItemGroup {
+	public ItemGroup(String label) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLPlayMessages
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+		SpawnEntity(EntityType<?> type) { this.type = type; }
+	}
+}

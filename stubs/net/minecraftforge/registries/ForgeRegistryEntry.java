@@ -1,0 +1,14 @@
+// Stand-in for Forge's ForgeRegistryEntry
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.modId + ":" + name);
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
