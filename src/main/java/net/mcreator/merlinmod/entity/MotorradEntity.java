@@ -60,7 +60,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 
 		// Velocity updates are sent to clients so riding motion stays in sync; the client factory
 		// lets the spawn packet build the entity.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 0.9F).func_206830_a("motorrad").setRegistryName("motorrad");
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 0.9F).func_206830_a("motorrad").setRegistryName("motorrad");
 
 		elements.entities.add(() -> entity);
 
@@ -158,7 +158,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// Always drops one scrap item in addition to the normal loot.
-			func_199701_a_(new ItemStack(MotorradSchrottItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(MotorradSchrottItem.block, 1));
 
 		}
 
@@ -166,7 +166,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -174,7 +174,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -267,7 +267,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 
 			// the first passenger steers the vehicle
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Only runs the steering branch while something rides; the passenger lookup above may
 			// yield null otherwise, so passenger fields are only read inside this branch.
@@ -309,7 +309,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 
 					// Rider strafe maps to x and forward input to z, so the vehicle moves with the
 					// rider's keys, not its own AI direction.
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 
 				}
 
@@ -377,11 +377,11 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 				// This value is computed but not used for the particle.
 				int i1 = random.nextInt(2) * 2 - 1;
 
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
 
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
 
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
 
 				this.field_70170_p.func_195594_a(ParticleTypes.field_218417_ae, d0, d1, d2, d3, d4, d5);
 
