@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -26,7 +25,6 @@ public class LivingEntity extends Entity {
 	public AbstractAttributeMap.ModifiableAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
 	public float func_70689_ay() { return aiMoveSpeed; }
 	public void func_70659_e(float speed) { aiMoveSpeed = speed; }
-	public ItemStack func_184586_b(Hand hand) { return null; }
 	public void func_70636_d() {
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;

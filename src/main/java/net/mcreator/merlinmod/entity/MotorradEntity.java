@@ -212,25 +212,13 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-
-			boolean retval = true;
-
 			// Any right-click mounts the clicking player, whatever item is held, and the
 			// interaction always reports success.
 			super.func_184645_a(sourceentity, hand);
 
 			sourceentity.func_184220_m(this);
 
-			double x = this.field_70165_t;
-
-			double y = this.field_70163_u;
-
-			double z = this.field_70161_v;
-
-			Entity entity = this;
-
-			return retval;
+			return true;
 
 		}
 
@@ -361,8 +349,6 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 			double z = this.field_70161_v;
 
 			Random random = this.field_70146_Z;
-
-			Entity entity = this;
 
 			// Loop runs exactly once per tick, spawning one particle within the entity's
 			// block-sized corner offset.
