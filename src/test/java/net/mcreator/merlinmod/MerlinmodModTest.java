@@ -34,7 +34,7 @@ public class MerlinmodModTest {
 		SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(MOTORRAD);
 		assertSame(ENTITIES.getValue(MOTORRAD), egg.type);
 		assertNotNull(egg.group);
-		assertSame(MotorradSchrottItem.block, ITEMS.getValue(new ResourceLocation("merlinmod:motorrad_schrott")));
+		assertSame(MotorradSchrottItem.item, ITEMS.getValue(new ResourceLocation("merlinmod:motorrad_schrott")));
 		CustomEntity motorrad = spawn();
 		assertEquals(3, motorrad.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertTrue(motorrad.persistent);
@@ -74,7 +74,7 @@ public class MerlinmodModTest {
 			assertFalse(motorrad.func_70097_a(ignored, 5));
 		assertTrue(motorrad.func_70097_a(new DamageSource(null), 5));
 		assertEquals(1, world.drops.size());
-		assertSame(MotorradSchrottItem.block, world.drops.get(0).item);
+		assertSame(MotorradSchrottItem.item, world.drops.get(0).item);
 		assertEquals("minecraft:entity.generic.hurt", motorrad.func_184601_bQ(null).getRegistryName().toString());
 		assertEquals("minecraft:entity.generic.death", motorrad.func_184615_bR().getRegistryName().toString());
 	}

@@ -158,7 +158,7 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// Always drops one scrap item in addition to the normal loot.
-			func_199701_a_(new ItemStack(MotorradSchrottItem.block, 1));
+			func_199701_a_(new ItemStack(MotorradSchrottItem.item, 1));
 
 		}
 

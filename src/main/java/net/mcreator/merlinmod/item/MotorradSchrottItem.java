@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 @MerlinmodModElements.ModElement.Tag
 public class MotorradSchrottItem extends MerlinmodModElements.ModElement {
 
-	public static Item block = null;
+	public static Item item = null;
 
 	public MotorradSchrottItem(MerlinmodModElements instance) {
 
@@ -19,7 +19,7 @@ public class MotorradSchrottItem extends MerlinmodModElements.ModElement {
 
 	public void initElements() {
 
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(MerlinModItemGroup.tab)).setRegistryName("motorrad_schrott"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(MerlinModItemGroup.tab)).setRegistryName("motorrad_schrott"));
 
 	}
 
