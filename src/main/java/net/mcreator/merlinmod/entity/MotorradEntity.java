@@ -305,20 +305,20 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 				// is clamped to 1, e.g. moving 0.3 blocks gives 1.2, capped to 1.0.
 				this.field_184618_aE = this.field_70721_aZ;
 
-				double d1 = this.field_70165_t - this.field_70169_q;
+				double dx = this.field_70165_t - this.field_70169_q;
 
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dz = this.field_70161_v - this.field_70166_s;
 
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
+				if (swing > 1.0F) {
 
-					f1 = 1.0F;
+					swing = 1.0F;
 
 				}
 
 				// Eases 40% toward the target each tick so the wheel animation does not snap.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 
 				this.field_184619_aG += this.field_70721_aZ;
 
@@ -432,10 +432,10 @@ public class MotorradEntity extends MerlinmodModElements.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 
 			// Only the scale argument is used; the model has no animated parts.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 
 		}
 
